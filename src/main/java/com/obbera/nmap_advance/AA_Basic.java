@@ -1,6 +1,7 @@
 package com.obbera.nmap_advance;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -21,6 +23,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obbera.nmap_advance.databinding.FragmentAABasicBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Fragment listing the basic topics. Each button opens its own activity, showing an interstitial
@@ -88,13 +93,13 @@ public class AA_Basic extends Fragment {
 
         binding.topten.setOnClickListener(view -> {
             showInterstitialAd(); // Show interstitial ad
-            Intent intent = new Intent(getContext(), nmap_s.class);
+            Intent intent = new Intent(getContext(), top_ten.class);
             startActivity(intent);
         });
 
         binding.script.setOnClickListener(view -> {
             showInterstitialAd(); // Show interstitial ad
-            Intent intent = new Intent(getContext(), top_ten.class);
+            Intent intent = new Intent(getContext(), nmap_s.class);
             startActivity(intent);
         });
 
@@ -137,6 +142,33 @@ public class AA_Basic extends Fragment {
         binding.AsecurityAndConsider.setOnClickListener(view -> {
             showInterstitialAd(); // Show interstitial ad
             Intent intent = new Intent(getContext(), A_A_Security_and_ethical_considerations.class);
+            startActivity(intent);
+        });
+
+        // The slider: one placeholder image a row, scrolled sideways, with the indicator's dots.
+        List<Model> models = new ArrayList<>();
+        models.add(new Model(R.drawable.slide1));
+        models.add(new Model(R.drawable.slide2));
+        models.add(new Model(R.drawable.slide3));
+        binding.recView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recView.setAdapter(new Adapter(models));
+        binding.indicator.attachToRecyclerView(binding.recView);
+
+        binding.aboutbtn.setOnClickListener(view -> {
+            Intent intent = new Intent(getContext(), about.class);
+            startActivity(intent);
+        });
+
+        binding.sharebtn.setOnClickListener(view -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, "Learn nmap with " + getString(R.string.app_name)
+                    + ": https://play.google.com/store/apps/details?id=" + requireContext().getPackageName());
+            startActivity(Intent.createChooser(intent, "Share via"));
+        });
+
+        binding.ratebtn.setOnClickListener(view -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().getPackageName()));
             startActivity(intent);
         });
 

@@ -51,6 +51,14 @@ public class cmda extends AppCompatActivity {
             }
         });
 
+        binding.homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(cmda.this, home.class);
+                startActivity(intent);
+            }
+        });
+
         // Initialization runs asynchronously. The empty listener means nothing here waits for it
         // to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

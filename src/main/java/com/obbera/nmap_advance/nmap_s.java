@@ -1,7 +1,9 @@
 package com.obbera.nmap_advance;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,6 +35,21 @@ public class nmap_s extends AppCompatActivity {
         // Needs a theme with an action bar, since getSupportActionBar() returns null without one.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         setTitle("Top Nmap Script Commands");
+
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        binding.homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(nmap_s.this, home.class);
+                startActivity(intent);
+            }
+        });
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

@@ -1,7 +1,9 @@
 package com.obbera.nmap_advance;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,6 +35,21 @@ public class top_ten extends AppCompatActivity {
         setTitle("Top Nmap Commands");
         // Needs a theme with an action bar, because getSupportActionBar() returns null otherwise.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        binding.homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(top_ten.this, home.class);
+                startActivity(intent);
+            }
+        });
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: only the members
+ * that the app calls, enough for its code to run.
+ */
+package com.google.android.gms.ads.initialization;
+
+/** Told when the ad service has started. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
