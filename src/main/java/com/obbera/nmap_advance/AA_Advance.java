@@ -39,13 +39,14 @@ public class AA_Advance extends Fragment {
 
         // Initialize AdMob
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
-            // The ad is requested only after the SDK reports it is ready. loadInterstitialAd uses
-            // requireContext(), so this callback must run while the fragment is still attached, or
-            // it throws IllegalStateException.
+            // The ad is requested only after the SDK reports it is ready, and only if the fragment
+            // is still attached, since loadInterstitialAd uses requireContext().
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Initialization complete
-                loadInterstitialAd();
+                if (isAdded()) {
+                    loadInterstitialAd();
+                }
             }
         });
 

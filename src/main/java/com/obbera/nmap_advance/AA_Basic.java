@@ -45,13 +45,14 @@ public class AA_Basic extends Fragment {
 
         // Initialize AdMob
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
-            // Loading starts only after the SDK is ready. loadInterstitialAd calls
-            // requireContext(), which throws IllegalStateException if the fragment is detached by
-            // the time this fires.
+            // Loading starts only after the SDK is ready, and is skipped if the fragment has been
+            // detached by then, because loadInterstitialAd calls requireContext().
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Initialization complete
-                loadInterstitialAd();
+                if (isAdded()) {
+                    loadInterstitialAd();
+                }
             }
         });
 

@@ -38,13 +38,14 @@ public class AA_intermediate extends Fragment {
 
         // Initialize AdMob
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
-            // The ad is requested only after initialization completes. loadInterstitialAd uses
-            // requireContext(), so this must fire while the fragment is attached, or it throws
-            // IllegalStateException.
+            // The ad is requested only after initialization completes, and only if the fragment is
+            // still attached, since loadInterstitialAd uses requireContext().
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Initialization complete
-                loadInterstitialAd();
+                if (isAdded()) {
+                    loadInterstitialAd();
+                }
             }
         });
 

@@ -33,7 +33,7 @@ public class nmap_s extends AppCompatActivity {
         binding = ActivityNmapSBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Needs a theme with an action bar, since getSupportActionBar() returns null without one.
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Top Nmap Script Commands");
 
         binding.backBtn.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class top_ten extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("Top Nmap Commands");
         // Needs a theme with an action bar, because getSupportActionBar() returns null otherwise.
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class top_ten extends AppCompatActivity {
                 "Instead of scanning as many ports as the default scan does, the fast scan only scans a few."));
 
         models.add(new NewModel("nmap --top-ports 20 <Target>",
-                "Using \u201c\u2013top-ports\u201d parameter along with a specific number lets you scan the top X most common ports for that host"));
+                "Using \u201c--top-ports\u201d parameter along with a specific number lets you scan the top X most common ports for that host"));
 
         models.add(new NewModel("nmap -sT <Target>",
                 "One of the things we love most about Nmap is the fact that it works for both TCP and UDP protocols. And while most services run on TCP, you can also get a great advantage by scanning UDP-based services."));
@@ -98,7 +98,7 @@ public class top_ten extends AppCompatActivity {
         models.add(new NewModel("nmap -A -T4 <Target>",
                 "Using the “-A” parameter enables you to perform OS and service detection, and at the same time we are combining this with “-T4” for faster execution."));
 
-        models.add(new NewModel("nmap \u2014 open<IP address/domain name> ",
+        models.add(new NewModel("nmap --open <IP address/domain name> ",
                 "Finding open ports (target ports that respond to UDP/TCP/SCTP requests) can be the first step to protecting and hacking any network. And if you only want to find ports you can connect to, then this command can be really useful to you."));
 
         models.add(new NewModel("nmap -sU <IP Address>",

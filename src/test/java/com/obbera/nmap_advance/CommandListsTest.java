@@ -38,6 +38,7 @@ public class CommandListsTest {
         String[] first = row(rows, 0);
         assertEquals("nmap -sV <Target> -p 1-65535", first[0]);
         assertTrue(first[1].startsWith("This is the command to scan for running service."));
+        assertEquals("nmap --open <IP address/domain name> ", row(rows, 9)[0]);
         assertEquals("nmap -sU <IP Address>", row(rows, 10)[0]);
         assertEquals("Top Nmap Commands", list.getTitle().toString());
     }

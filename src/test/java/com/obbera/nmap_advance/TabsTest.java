@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
@@ -106,6 +107,16 @@ public class TabsTest {
         cards.put(R.id.AnmapFirewallEvasion, A_A_firewall_evasion_techique.class);
         cards.put(R.id.AsecurityAndConsider, A_A_Security_and_ethical_considerations.class);
         assertCardsOpen(home, cards);
+    }
+
+    @Test
+    public void leavingBeforeTheAdsStartDoesNotCrash() {
+        ActivityController<home> screen = Robolectric.buildActivity(home.class).setup();
+        ViewPager pager = screen.get().findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(0);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
