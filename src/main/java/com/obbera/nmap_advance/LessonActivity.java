@@ -1,5 +1,6 @@
 package com.obbera.nmap_advance;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.MenuItem;
@@ -25,17 +26,22 @@ public abstract class LessonActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(root);
         getSupportActionBar().hide();
+        bindNav(this, backBtn, homeBtn);
+    }
+
+    /** Makes backBtn finish the activity and homeBtn open home; the command lists use it too. */
+    static void bindNav(Activity activity, View backBtn, View homeBtn) {
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                activity.finish();
             }
         });
         homeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(LessonActivity.this, home.class);
-                startActivity(intent);
+                Intent intent = new Intent(activity, home.class);
+                activity.startActivity(intent);
             }
         });
     }

@@ -1,9 +1,7 @@
 package com.obbera.nmap_advance;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,20 +34,7 @@ public class nmap_s extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Top Nmap Script Commands");
 
-        binding.backBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-
-        binding.homeBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(nmap_s.this, home.class);
-                startActivity(intent);
-            }
-        });
+        LessonActivity.bindNav(this, binding.backBtn, binding.homeBtn);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
