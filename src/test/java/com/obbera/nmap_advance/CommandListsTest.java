@@ -1,8 +1,6 @@
 package com.obbera.nmap_advance;
 
-import static com.obbera.nmap_advance.MainActivityTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,10 +54,6 @@ public class CommandListsTest {
 
     @Test
     public void backFinishesAndHomeOpensHome() {
-        Activity list = Robolectric.buildActivity(nmap_s.class).setup().get();
-        assertEquals(home.class.getName(), click(list, R.id.home_btn).getComponent().getClassName());
-        assertFalse(list.isFinishing());
-        list.findViewById(R.id.back_btn).performClick();
-        assertTrue(list.isFinishing());
+        ScreensTest.assertBackFinishesAndHomeOpensHome(Robolectric.buildActivity(nmap_s.class).setup().get());
     }
 }

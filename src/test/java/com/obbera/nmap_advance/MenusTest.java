@@ -2,8 +2,6 @@ package com.obbera.nmap_advance;
 
 import static com.obbera.nmap_advance.MainActivityTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -33,9 +31,6 @@ public class MenusTest {
     public void advancedMenu() {
         Advance menu = Robolectric.buildActivity(Advance.class).setup().get();
         TabsTest.assertCardsOpen(menu, TabsTest.ADVANCED);
-        assertEquals(home.class.getName(), opened(menu, R.id.home_btn));
-        assertFalse(menu.isFinishing());
-        menu.findViewById(R.id.back_btn).performClick();
-        assertTrue(menu.isFinishing());
+        ScreensTest.assertBackFinishesAndHomeOpensHome(menu);
     }
 }

@@ -93,14 +93,18 @@ public class ScreensTest {
         }
     }
 
+    /** Checks that home_btn opens home and back_btn finishes the activity. */
+    static void assertBackFinishesAndHomeOpensHome(Activity activity) {
+        assertEquals(home.class.getName(), click(activity, R.id.home_btn).getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.back_btn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void backFinishesHomeOpensHomeAndUpFinishes() {
         for (Class<? extends Activity> lesson : java.util.List.of(San1.class, Advan1.class)) {
-            Activity activity = Robolectric.buildActivity(lesson).setup().get();
-            assertEquals(home.class.getName(), click(activity, R.id.home_btn).getComponent().getClassName());
-            assertFalse(activity.isFinishing());
-            activity.findViewById(R.id.back_btn).performClick();
-            assertTrue(activity.isFinishing());
+            assertBackFinishesAndHomeOpensHome(Robolectric.buildActivity(lesson).setup().get());
         }
         Activity topic = Robolectric.buildActivity(A_A_host_discovery_method.class).setup().get();
         topic.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
